@@ -4,6 +4,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -42,6 +43,7 @@ import galdator.entity.EntityVillagerGuard;
 import galdator.entity.EntityWitchKing;
 import galdator.entity.EntityZombieOverlord;
 import galdator.entity.EntityZoverlordVillager;
+import galdator.entity.missles.EntityBlazeArrow;
 import galdator.handlers.EntityHandlerNormal;
 import galdator.items.crossbows.BlazeBow;
 import galdator.items.misc.IceRod;
@@ -714,5 +716,9 @@ public class galdator_2
         EntityHandlerNormal.registerMonsters(EntityInfernusBeast.class,"InfernusBeast");
         EntityHandlerNormal.registerMonsters(EntityCreeperKing.class,"CreeperKing");
         EntityHandlerNormal.registerMonsters(EntityMrBoom.class, "MrBoom");
+
+        // The Blaze Bow's arrow is a mod entity, so that a client is sent it and draws it with
+        // RenderBlazeArrow.
+        EntityRegistry.registerModEntity(EntityBlazeArrow.class, "BlazeArrow", 0, this, 64, 20, true);
     }
 }

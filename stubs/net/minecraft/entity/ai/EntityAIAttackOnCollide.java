@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10: an AI task, kept in a task list; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackOnCollide extends EntityAIBase
+{
+    public EntityAIAttackOnCollide(EntityCreature par1EntityCreature, Class par2Class, double par3, boolean par5)
+    {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10: the base of every AI task.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase
+{
+}
