@@ -246,7 +246,7 @@ public class EntitySkeletonWizard extends EntityMob implements IRangedAttackMob
         return 1.0F;
     }
 
-	public void attackEntityWithRangedAttack(EntityLiving entityliving, float f) {
+	public void attackEntityWithRangedAttack(EntityLivingBase entityliving, float f) {
         // Despite the variable name, the projectile is a snowball.
         EntitySnowball entityfireball = new EntitySnowball(this.field_70170_p, this);
         double d0 = entityliving.field_70165_t - this.field_70165_t;
@@ -266,6 +266,7 @@ public class EntitySkeletonWizard extends EntityMob implements IRangedAttackMob
 
 	@Override
 	public void func_82196_d(EntityLivingBase entityliving, float f) {
+		this.attackEntityWithRangedAttack(entityliving, f);
 	}
 
     /**
