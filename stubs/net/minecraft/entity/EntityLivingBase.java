@@ -67,11 +67,6 @@ public abstract class EntityLivingBase extends Entity
         this.func_70606_j(this.health + amount);
     }
 
-    public float func_110139_bj()
-    {
-        return this.absorption;
-    }
-
     public void func_110149_m(float amount)
     {
         this.absorption = amount;
@@ -105,11 +100,6 @@ public abstract class EntityLivingBase extends Entity
     public boolean func_70644_a(Potion potion)
     {
         return this.activePotions.containsKey(potion.field_76415_H);
-    }
-
-    public PotionEffect func_70660_b(Potion potion)
-    {
-        return this.activePotions.get(potion.field_76415_H);
     }
 
     public ItemStack func_71124_b(int slot)

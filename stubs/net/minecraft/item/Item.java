@@ -63,11 +63,6 @@ public class Item
         return this;
     }
 
-    public String func_111208_A()
-    {
-        return this.iconString;
-    }
-
     public Item func_77625_d(int size)
     {
         this.field_77777_bU = size;

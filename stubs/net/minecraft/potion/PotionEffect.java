@@ -23,14 +23,4 @@ public class PotionEffect
     {
         return this.id;
     }
-
-    public int func_76459_b()
-    {
-        return this.duration;
-    }
-
-    public int func_76458_c()
-    {
-        return this.amplifier;
-    }
 }

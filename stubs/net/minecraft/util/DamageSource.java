@@ -37,11 +37,6 @@ public class DamageSource
         return this.entity;
     }
 
-    public Entity func_76364_f()
-    {
-        return this.source;
-    }
-
     public boolean func_82725_o()
     {
         return this.magic;
