@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity
@@ -45,10 +44,7 @@ public class EntityArrow extends Entity
     /** Sets the motion along the direction (x, y, z) at the given speed; the stand-in adds no inaccuracy. */
     public void func_70186_c(double x, double y, double z, float speed, float inaccuracy)
     {
-        float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-        this.field_70159_w = x / (double)length * (double)speed;
-        this.field_70181_x = y / (double)length * (double)speed;
-        this.field_70179_y = z / (double)length * (double)speed;
+        EntityThrowable.heading(this, x, y, z, speed);
     }
 
     public void func_70239_b(double damage)

@@ -37,10 +37,16 @@ public abstract class EntityThrowable extends Entity
     /** Sets the motion along the direction (x, y, z) at the given speed; the stand-in adds no inaccuracy. */
     public void func_70186_c(double x, double y, double z, float speed, float inaccuracy)
     {
+        heading(this, x, y, z, speed);
+    }
+
+    /** Sets the projectile's motion along the direction (x, y, z) at the given speed. */
+    static void heading(Entity projectile, double x, double y, double z, float speed)
+    {
         float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-        this.field_70159_w = x / (double)length * (double)speed;
-        this.field_70181_x = y / (double)length * (double)speed;
-        this.field_70179_y = z / (double)length * (double)speed;
+        projectile.field_70159_w = x / (double)length * (double)speed;
+        projectile.field_70181_x = y / (double)length * (double)speed;
+        projectile.field_70179_y = z / (double)length * (double)speed;
     }
 
     public EntityLivingBase func_85052_h()
