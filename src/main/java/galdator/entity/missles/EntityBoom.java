@@ -40,10 +40,12 @@ public class EntityBoom extends EntitySnowball {
 			if (movingObject.field_72308_g instanceof EntityLivingBase) {
 				((EntityLivingBase) movingObject.field_72308_g).func_70015_d(30);
 			}
-			// This smaller blast (strength 0.5) runs on both sides; the "mobGriefing" game rule is
+			// This smaller blast (strength 0.5) runs on the server only; the "mobGriefing" game rule is
 			// passed through as its last flag.
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, true,
-					this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			if (!this.field_70170_p.field_72995_K) {
+				this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, true,
+						this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			}
 			if (movingObject.field_72308_g instanceof EntityLivingBase) {
 				((EntityLivingBase) movingObject.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 40));
 				((EntityLivingBase) movingObject.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 20));

@@ -48,7 +48,7 @@ public class EntityBoomTest
     }
 
     @Test
-    public void theBombHurtsBurnsAndSlowsALivingMobAndExplodesTwiceOrOnceOnABlock()
+    public void theBombHurtsBurnsAndSlowsALivingMobAndExplodesTwiceOrOnceOnABlockOnTheServerOnly()
     {
         this.world.func_82736_K().func_82764_b("mobGriefing", "false");
         EntityLivingBase mob = (EntityLivingBase)EntityList.func_75620_a("ZombieOverlord", this.world);
@@ -68,6 +68,10 @@ public class EntityBoomTest
         new EntityBoom(this.world, this.player).func_70184_a(new MovingObjectPosition(0, 64, 0));
         assertEquals(1, this.world.explosions.size());
         assertExplosion(this.world.explosions.get(0), 1.0F);
+
+        World client = new World(true);
+        new EntityBoom(client, this.player).func_70184_a(new MovingObjectPosition(EntityList.func_75620_a("ZombieOverlord", client)));
+        assertTrue(client.explosions.isEmpty());
     }
 
     private static void assertExplosion(Explosion explosion, float size)
