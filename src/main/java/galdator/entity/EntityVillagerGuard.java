@@ -224,15 +224,12 @@ public class EntityVillagerGuard extends EntityMob implements IRangedAttackMob
             // Bonus damage is 9 + nextInt(18), so 9 to 26.
             p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 9 + this.field_70146_Z.nextInt(18));
         }
-        // This block applies its effect and its 4 to 11 damage twice, so it adds 8 to 22 in total.
+        // This block deals two rolls of 4 to 11 as one blow, so it adds 8 to 22 in total.
         if(this.func_70644_a(Potion.field_82731_v))
         {
             ((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 300, 5));
             this.func_70062_b(0, new ItemStack(galdator_2.WitherSword));
-            p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 4 + this.field_70146_Z.nextInt(8));
-            ((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 300, 5));
-            this.func_70062_b(0, new ItemStack(galdator_2.WitherSword));
-            p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 4 + this.field_70146_Z.nextInt(8));
+            p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 8 + this.field_70146_Z.nextInt(8) + this.field_70146_Z.nextInt(8));
             // While this effect is active the attack reports success, even when the base hit
             // returned false.
             flag = true;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
@@ -91,7 +94,7 @@ public class MobBehaviourTest
     }
 
     @Test
-    public void theVillagerGuardKeepsTrophiesRidesShootsAndPoisonsWhilePoisoned()
+    public void theVillagerGuardKeepsTrophiesRidesShootsPoisonsWhilePoisonedAndWithersInOneBlow()
     {
         EntityVillagerGuard guard = (EntityVillagerGuard)EntityList.func_75620_a("VillagerGuard", this.world);
         assertEquals("Papa Trayaurus", guard.func_94057_bL());
@@ -125,6 +128,25 @@ public class MobBehaviourTest
         guard.func_70652_k(target);
         assertSame(galdator_2.FleshCutter, guard.func_70694_bm().func_77973_b());
         assertTrue(target.func_70644_a(Potion.field_76436_u));
+
+        // With wither, the bonus comes after the base hit and the living bonus as one blow of 8 to
+        // 22: a second blow in the same tick would fall in the target's hurt window.
+        final List<Float> blows = new ArrayList<Float>();
+        EntityCow struck = new EntityCow(this.world)
+        {
+            @Override
+            public boolean func_70097_a(DamageSource source, float amount)
+            {
+                blows.add(amount);
+                return super.func_70097_a(source, amount);
+            }
+        };
+        EntityVillagerGuard withered = new EntityVillagerGuard(this.world);
+        withered.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100));
+        assertTrue(withered.func_70652_k(struck));
+        assertSame(galdator_2.WitherSword, withered.func_70694_bm().func_77973_b());
+        assertEquals(3, blows.size());
+        assertTrue(blows.get(2) >= 8.0F && blows.get(2) <= 22.0F);
     }
 
     private static void assertEquipment(EntityLivingBase mob, Item... items)
