@@ -170,7 +170,7 @@ public class EntitySkeletonWizard extends EntityMob implements IRangedAttackMob
     {
         // One particle per tick at a random point in the mob's box. x and z fall within half the
         // width either side, and y runs from the feet to full height.
-        this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+        this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
 
         super.func_70636_d();
     }
@@ -247,20 +247,19 @@ public class EntitySkeletonWizard extends EntityMob implements IRangedAttackMob
     }
 
 	public void attackEntityWithRangedAttack(EntityLivingBase entityliving, float f) {
-        // Despite the variable name, the projectile is a snowball.
-        EntitySnowball entityfireball = new EntitySnowball(this.field_70170_p, this);
+        EntitySnowball entitysnowball = new EntitySnowball(this.field_70170_p, this);
         double d0 = entityliving.field_70165_t - this.field_70165_t;
         // Aims at the target's eye height less 1.1, measured from the projectile's own starting
         // height.
-        double d1 = (entityliving.field_70163_u + (double)entityliving.func_70047_e() - 1.100000023841858D) - entityfireball.field_70163_u;
+        double d1 = (entityliving.field_70163_u + entityliving.func_70047_e() - 1.100000023841858D) - entitysnowball.field_70163_u;
         double d2 = entityliving.field_70161_v - this.field_70161_v;
         // Horizontal distance times 0.2 is added to the vertical aim to arc the shot. A target 10
         // blocks away adds 2.0.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
         // Launch speed 1.6 with inaccuracy 12.
-        entityfireball.func_70186_c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
+        entitysnowball.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
         this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entityfireball);
+        this.field_70170_p.func_72838_d(entitysnowball);
 		
 	}
 
