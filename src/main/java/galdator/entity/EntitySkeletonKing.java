@@ -39,7 +39,7 @@ import net.minecraft.world.World;
 public class EntitySkeletonKing extends EntityMob
 {
     private int attackTimer;
-    private int uSETicks;
+    private int useTicks;
     public boolean canPickUpItems;
     public boolean inventoryFull;
 
@@ -165,7 +165,7 @@ public class EntitySkeletonKing extends EntityMob
         {
             par1Entity.func_70015_d(40);
             // Extra damage on top of the base attack: 10 plus nextInt(15), so 10 to 24.
-            par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(10 + this.field_70146_Z.nextInt(15)));
+            par1Entity.func_70097_a(DamageSource.func_76358_a(this), 10 + this.field_70146_Z.nextInt(15));
             if (this.field_70787_b)
             {
     			this.func_70062_b(0, new ItemStack(galdator_2.BoneBlade));
@@ -290,7 +290,7 @@ public class EntitySkeletonKing extends EntityMob
     	{
     		this.func_70062_b(1, new ItemStack(galdator_2.VillagerBoots));
     		this.func_70062_b(2, new ItemStack(galdator_2.VillagerLeggings));
-    		this.func_70062_b(3, new ItemStack(galdator_2.VillagerChestplate));;
+    		this.func_70062_b(3, new ItemStack(galdator_2.VillagerChestplate));
 			this.func_70691_i(15F);
     	}
     	if(entity instanceof EntityIronHulk)
@@ -316,7 +316,7 @@ public class EntitySkeletonKing extends EntityMob
     	{
     		this.func_70062_b(1, new ItemStack(galdator_2.SkeletonBoots));
     		this.func_70062_b(2, new ItemStack(galdator_2.SkeletonLeggings));
-    		this.func_70062_b(3, new ItemStack(galdator_2.SkeletonChestplate));;
+    		this.func_70062_b(3, new ItemStack(galdator_2.SkeletonChestplate));
 			this.func_70691_i(15F);
     	}
     	if(entity instanceof EntityVillagerArcher)

@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 public class EntitySkeletonWizard extends EntityMob implements IRangedAttackMob
 {
     private int attackTimer;
-    private int uSETicks;
+    private int useTicks;
     public boolean canPickUpItems;
     private double d0;
     public int lastX; public int lastY; public int lastZ;
