@@ -1,6 +1,5 @@
 package galdator.entity.missles;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.potion.Potion;
@@ -32,18 +31,18 @@ public class EntityBoom extends EntitySnowball {
 	protected void func_70184_a(final MovingObjectPosition movingObject) {
 		if (movingObject.field_72308_g != null) {
 			// Damage is 3 for living targets and 0 for any other entity.
-			byte b0 = 0;
+			byte damage = 0;
 			if (movingObject.field_72308_g instanceof EntityLivingBase) {
-				b0 = 3;
+				damage = 3;
 			}
-			movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), b0);
+			movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
 			if (movingObject.field_72308_g instanceof EntityLivingBase) {
 				((EntityLivingBase) movingObject.field_72308_g).func_70015_d(30);
 			}
 			// This smaller blast (strength 0.5) runs on the server only; the "mobGriefing" game rule is
 			// passed through as its last flag.
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, true,
+				this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, true,
 						this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			}
 			if (movingObject.field_72308_g instanceof EntityLivingBase) {
@@ -59,7 +58,7 @@ public class EntityBoom extends EntitySnowball {
 		// Server only: a direct entity hit therefore yields two explosions, then the entity is
 		// removed.
 		if (!this.field_70170_p.field_72995_K) {
-			this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1F, true, this.field_70170_p
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1F, true, this.field_70170_p
 					.func_82736_K().func_82766_b("mobGriefing"));
 			this.func_70106_y();
 		}
