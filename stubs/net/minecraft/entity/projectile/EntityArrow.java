@@ -29,7 +29,7 @@ public class EntityArrow extends Entity
     public EntityArrow(World par1World, EntityLivingBase shooter, EntityLivingBase target, float speed, float inaccuracy)
     {
         this(par1World, shooter);
-        this.func_70186_c(target.field_70165_t - this.field_70165_t, target.field_70163_u + (double)target.func_70047_e() - this.field_70163_u, target.field_70161_v - this.field_70161_v, speed, inaccuracy);
+        this.func_70186_c(target.field_70165_t - this.field_70165_t, target.field_70163_u + target.func_70047_e() - this.field_70163_u, target.field_70161_v - this.field_70161_v, speed, inaccuracy);
     }
 
     private EntityArrow(World par1World, EntityLivingBase shooter)
@@ -37,7 +37,7 @@ public class EntityArrow extends Entity
         this(par1World);
         this.field_70250_c = shooter;
         this.field_70165_t = shooter.field_70165_t;
-        this.field_70163_u = shooter.field_70163_u + (double)shooter.func_70047_e();
+        this.field_70163_u = shooter.field_70163_u + shooter.func_70047_e();
         this.field_70161_v = shooter.field_70161_v;
     }
 

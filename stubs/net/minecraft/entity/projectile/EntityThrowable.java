@@ -22,7 +22,7 @@ public abstract class EntityThrowable extends Entity
         this(par1World);
         this.thrower = thrower;
         this.field_70165_t = thrower.field_70165_t;
-        this.field_70163_u = thrower.field_70163_u + (double)thrower.func_70047_e();
+        this.field_70163_u = thrower.field_70163_u + thrower.func_70047_e();
         this.field_70161_v = thrower.field_70161_v;
     }
 
@@ -44,9 +44,9 @@ public abstract class EntityThrowable extends Entity
     static void heading(Entity projectile, double x, double y, double z, float speed)
     {
         float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-        projectile.field_70159_w = x / (double)length * (double)speed;
-        projectile.field_70181_x = y / (double)length * (double)speed;
-        projectile.field_70179_y = z / (double)length * (double)speed;
+        projectile.field_70159_w = x / length * speed;
+        projectile.field_70181_x = y / length * speed;
+        projectile.field_70179_y = z / length * speed;
     }
 
     public EntityLivingBase func_85052_h()

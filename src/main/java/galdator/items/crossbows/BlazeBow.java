@@ -43,11 +43,11 @@ public class BlazeBow extends ItemBow
         if (flag || par3EntityPlayer.field_71071_by.func_146028_b(galdator_2.BlazeArrow))
         {
             // Full strength after 20 ticks (one second) of drawing.
-            float f = (float)(this.func_77626_a(par1ItemStack) - par4) / 20.0F;
+            float f = (this.func_77626_a(par1ItemStack) - par4) / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
             // A draw weaker than a tenth of full strength fires nothing.
-            if ((double)f < 0.1D)
+            if (f < 0.1D)
             {
                 return;
             }
